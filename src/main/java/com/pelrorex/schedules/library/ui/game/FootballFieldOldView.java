@@ -33,11 +33,11 @@ public class FootballFieldOldView extends LinearLayout {
         super.onFinishInflate();
         // Children exist only once inflation ends, so lookups go here, not in a constructor. If
         // either status id is missing from the layout, the resizing below throws on small screens.
-        topStatusView = (TextView) findViewById(R.id.field_top_status);
-        bottomStatusView = (TextView) findViewById(R.id.field_bottom_status);
+        topStatusView = findViewById(R.id.field_top_status);
+        bottomStatusView = findViewById(R.id.field_bottom_status);
 
-        leftToRightIndicator = (ImageView) findViewById(R.id.indicator_lr);
-        rightToLeftIndicator = (ImageView) findViewById(R.id.indicator_rl);
+        leftToRightIndicator = findViewById(R.id.indicator_lr);
+        rightToLeftIndicator = findViewById(R.id.indicator_rl);
 
         // At getScreenSize() 800 or less, the status texts drop to 13sp and 12sp; larger screens
         // keep the layout's sizes.
